@@ -1,0 +1,9 @@
+package net.mcreator.didier.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndritePlateItem extends Item {
+	public EndritePlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private double x, y, z;
+	public Entity(EntityType<?> type, Level level) {}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public double getEyeY() { return y; }
+	public float getXRot() { return 0; }
+	public float getYRot() { return 0; }
+}
