@@ -41,7 +41,7 @@ public class DidierRenderer
     }
 
     @Override
-    protected void scale (LivingEntityRenderState state, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         poseStack.scale(4f, 4f, 4f);
         // Scales are multiplied, so an age scale of 0.5 gives 4 * 0.5 = 2 times model size on each
         // axis.
